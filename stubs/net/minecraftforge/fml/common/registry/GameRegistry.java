@@ -1,0 +1,25 @@
+// Stand-in for Forge's registry of fuel handlers.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public class GameRegistry {
+
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	public static void registerFuelHandler(IFuelHandler handler){
+		fuelHandlers.add(handler);
+	}
+
+	public static int getFuelValue(ItemStack fuel){
+		int burnTime = 0;
+		for(IFuelHandler handler : fuelHandlers){
+			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
+		}
+		return burnTime;
+	}
+
+}
